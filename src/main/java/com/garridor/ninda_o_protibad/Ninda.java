@@ -317,7 +317,7 @@ public class Ninda extends Form implements Runnable {
      */
     public LList global$Mnvars$Mnto$Mncreate;
     public Button অজানা_তথ্য;
-    public Button অসহায়ের_পাশে_মুরারই;
+    public Button অসহায়ের_পাশে_মুরারই;
     public Button আপনিও_রিপোর্টার;
     public Button নিন্দা_ও_প্রতিবাদ_পেজ;
     /**
@@ -779,7 +779,7 @@ public class Ninda extends Form implements Runnable {
         } else {
             addToComponents(verticalScrollArrange1Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
         }
-        অসহায়ের_পাশে_মুরারই = null;
+        অসহায়ের_পাশে_মুরারই = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, helplessMuraraiReplType, helplessMuraraiSymbol, helplessMuraraiReplThunk), $result);
         } else {
