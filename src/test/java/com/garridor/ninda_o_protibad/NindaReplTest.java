@@ -3,7 +3,6 @@ package com.garridor.ninda_o_protibad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -47,9 +46,13 @@ public class NindaReplTest {
                 misc.string$To$Symbol("Horizontal_Arrangement1"));
         assertSame(container.getView(), home.getView().getParent());
 
-        home.getView().performClick();
-        assertTrue(running.isFinishing());
-        assertEquals("Screen1", shadowOf(running).getResultIntent().getStringExtra("result"));
+        assertNotSame(running.HOME$Click, running.lookupHandler("HOME", "Click"));
+
+        AndroidViewComponent ressq = (AndroidViewComponent) running.lookupInFormEnvironment(
+                misc.string$To$Symbol("RESSQ_BLOOD_BANK"));
+        ressq.getView().performClick();
+        assertEquals(running.getPackageName() + ".RESSQ",
+                shadowOf(running).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
