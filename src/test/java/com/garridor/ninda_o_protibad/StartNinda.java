@@ -12,8 +12,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-import gnu.mapping.SimpleSymbol;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,8 +38,13 @@ public class StartNinda {
         Ninda ninda = Robolectric.buildActivity(Ninda.class).setup().get();
         System.out.println("Title: " + ninda.getTitle());
         Map<View, String> names = new HashMap<>();
+        // A shell hands names over in NFC, which spells the field's য় (U+09DF) as U+09AF U+09BC.
+        Map<String, Component> components = new HashMap<>();
         for (Field field : Ninda.class.getFields()) {
             Object component = field.get(ninda);
+            if (component instanceof Component) {
+                components.put(Normalizer.normalize(field.getName(), Normalizer.Form.NFC), (Component) component);
+            }
             if (component instanceof AndroidViewComponent) {
                 names.put(((AndroidViewComponent) component).getView(), field.getName() + " " + component.getClass().getSimpleName());
             }
@@ -53,12 +57,12 @@ public class StartNinda {
                 continue;
             }
             String[] parts = event.split("\\.");
-            Object component = ninda.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(parts[0]).readResolve());
+            Component component = components.get(Normalizer.normalize(parts[0], Normalizer.Form.NFC));
             System.out.println("== " + event);
             if (parts[1].equals("Click")) {
                 ((AndroidViewComponent) component).getView().performClick();
             } else {
-                EventDispatcher.dispatchEvent((Component) component, parts[1]);
+                EventDispatcher.dispatchEvent(component, parts[1]);
             }
             ShadowActivity activity = shadowOf(ninda);
             Intent started = activity.getNextStartedActivity();
