@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NindaScreenTest {
-    private final Ninda ninda = Robolectric.buildActivity(Ninda.class).setup().get();
+    private final ActivityController<Ninda> controller = Robolectric.buildActivity(Ninda.class).setup();
+    private final Ninda ninda = controller.get();
 
     @Test
     public void launchSetsTheFormCreatesEveryComponentInItsContainerAndLoadsTheAds() {
@@ -93,6 +95,10 @@ public class NindaScreenTest {
 
     @Test
     public void homeClosesTheScreenWithScreen1() {
+        // A screen opened over this one and closed again leaves this one the one that HOME closes.
+        controller.pause().stop();
+        Robolectric.buildActivity(Ninda.class).setup().pause().stop().destroy();
+        controller.restart().resume();
         ninda.HOME.getView().performClick();
         assertTrue(ninda.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(ninda).getResultCode());

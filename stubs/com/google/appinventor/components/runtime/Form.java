@@ -38,6 +38,15 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /**
+     * The screen in front is the active form again, after another screen made since has closed.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol symbol, Object target);
