@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 
 /**
- * Jobs 6 to 8: failures reported, errors sent to the companion channel, symbols joined; and the
- * frame that runs the form's procedures.
+ * Failures reported, errors sent to the companion channel, symbols joined; and the frame that
+ * runs the form's procedures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NindaErrorsTest {

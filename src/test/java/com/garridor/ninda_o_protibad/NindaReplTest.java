@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 9, the live preview (REPL), which applies each step of run() to the running form at once.
+ * The live preview (REPL), which applies each step of run() to the running form at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NindaReplTest {

@@ -32,8 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 1 to 5: the screen as launched, and its events as a user's click or the ad network
- * fires them.
+ * The screen as launched, and its events as a user's click or the ad network fires them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NindaScreenTest {
