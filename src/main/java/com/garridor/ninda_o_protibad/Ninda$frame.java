@@ -51,7 +51,7 @@ public class Ninda$frame extends ModuleBody {
             case 30:
                 return Ninda.initCondemnProtestPage();
             case 31:
-                return $main.ন$09bfন$09cdদ$09be_ও_প$09cdরত$09bfব$09beদ_প$09c7জ$Click();
+                return $main.নিন্দা_ও_প্রতিবাদ_পেজ$Click();
             case 32:
                 return Ninda.initHorizontalArrangement2Repl();
             case 33:
@@ -61,7 +61,7 @@ public class Ninda$frame extends ModuleBody {
             case 35:
                 return Ninda.initAdminCondemnProtest();
             case 36:
-                return $main.ADMIN_ন$09bfন$09cdদ$09be_ও_প$09cdরত$09bfব$09beদ$Click();
+                return $main.ADMIN_নিন্দা_ও_প্রতিবাদ$Click();
             case 37:
                 return Ninda.initHorizontalArrangement8Repl();
             case 38:
@@ -71,7 +71,7 @@ public class Ninda$frame extends ModuleBody {
             case 40:
                 return Ninda.initYouAlsoReporter();
             case 41:
-                return $main.আপন$09bfও_র$09bfপ$09cbর$09cdট$09beর$Click();
+                return $main.আপনিও_রিপোর্টার$Click();
             case 42:
                 return Ninda.initHorizontalArrangement3Repl();
             case 43:
@@ -91,7 +91,7 @@ public class Ninda$frame extends ModuleBody {
             case 50:
                 return Ninda.initHelplessMurarai();
             case 51:
-                return $main.অসহ$09beয়$09c7র_প$09beশ$09c7_ম$09c1র$09beরই$Click();
+                return $main.অসহায়ের_পাশে_মুরারই$Click();
             case 52:
                 return Ninda.initHorizontalArrangement7Repl();
             case 53:
@@ -101,7 +101,7 @@ public class Ninda$frame extends ModuleBody {
             case 55:
                 return Ninda.initUnknownInfo();
             case 56:
-                return $main.অজ$09beন$09be_তথ$09cdয$Click();
+                return $main.অজানা_তথ্য$Click();
             case 57:
                 return Ninda.initHorizontalArrangement11Repl();
             case 58:

@@ -1001,7 +1001,7 @@ public class Ninda extends Form implements Runnable {
      * including case. The single argument is wrapped in a one-element list to match the one-entry
      * type list, which coerces it to text.
      */
-    public Object ন$09bfন$09cdদ$09be_ও_প$09cdরত$09bfব$09beদ_প$09c7জ$Click() throws Throwable {
+    public Object নিন্দা_ও_প্রতিবাদ_পেজ$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NINDA2"), condemnProtestPageLocation,
                 "open another screen");
@@ -1044,7 +1044,7 @@ public class Ninda extends Form implements Runnable {
     /**
      * Opens the screen named "ADMINNINDA". The name must match that screen exactly.
      */
-    public Object ADMIN_ন$09bfন$09cdদ$09be_ও_প$09cdরত$09bfব$09beদ$Click() throws Throwable {
+    public Object ADMIN_নিন্দা_ও_প্রতিবাদ$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADMINNINDA"), adminCondemnProtestLocation,
                 "open another screen");
@@ -1085,7 +1085,7 @@ public class Ninda extends Form implements Runnable {
     /**
      * Opens the screen named "apnioreporter"; lower case is part of the name.
      */
-    public Object আপন$09bfও_র$09bfপ$09cbর$09cdট$09beর$Click() throws Throwable {
+    public Object আপনিও_রিপোর্টার$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("apnioreporter"), youAlsoReporterLocation,
                 "open another screen");
@@ -1165,7 +1165,7 @@ public class Ninda extends Form implements Runnable {
     /**
      * Opens the screen named "Ashohaiyer".
      */
-    public Object অসহ$09beয়$09c7র_প$09beশ$09c7_ম$09c1র$09beরই$Click() throws Throwable {
+    public Object অসহায়ের_পাশে_মুরারই$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ashohaiyer"), helplessMuraraiLocation,
                 "open another screen");
@@ -1202,7 +1202,7 @@ public class Ninda extends Form implements Runnable {
     /**
      * Opens the screen named "AJANA".
      */
-    public Object অজ$09beন$09be_তথ$09cdয$Click() throws Throwable {
+    public Object অজানা_তথ্য$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AJANA"), unknownInfoLocation,
                 "open another screen");
