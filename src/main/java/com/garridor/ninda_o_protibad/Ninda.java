@@ -132,7 +132,7 @@ public class Ninda extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement12Symbol;
     static final FString horizontalArrangement12ReplType;
     static final SimpleSymbol homeClickSymbol;
-    static final PairWithPosition closeScreenLocation;
+    static final PairWithPosition closeScreenArgTypes;
     static final FString homeType;
     static final IntNum homeWidth;
     static final IntNum fontSize17;
@@ -148,7 +148,7 @@ public class Ninda extends Form implements Runnable {
     static final FString horizontalArrangement11ReplType;
     static final SimpleSymbol unknownInfoClickSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition unknownInfoLocation;
+    static final PairWithPosition unknownInfoArgTypes;
     static final FString unknownInfoType;
     static final IntNum unknownInfoWidth;
     static final IntNum unknownInfoHeight;
@@ -160,7 +160,7 @@ public class Ninda extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement7Symbol;
     static final FString horizontalArrangement7ReplType;
     static final SimpleSymbol helplessMuraraiClickSymbol;
-    static final PairWithPosition helplessMuraraiLocation;
+    static final PairWithPosition helplessMuraraiArgTypes;
     static final FString helplessMuraraiType;
     static final IntNum helplessMuraraiWidth;
     static final IntNum helplessMuraraiTextColor;
@@ -173,7 +173,7 @@ public class Ninda extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement6Symbol;
     static final FString horizontalArrangement6ReplType;
     static final SimpleSymbol ressqBloodBankClickSymbol;
-    static final PairWithPosition ressqBloodBankLocation;
+    static final PairWithPosition ressqBloodBankArgTypes;
     static final FString ressqBloodBankType;
     static final IntNum ressqBloodBankWidth;
     static final IntNum ressqBloodBankHeight;
@@ -186,7 +186,7 @@ public class Ninda extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangement3ReplType;
     static final SimpleSymbol youAlsoReporterClickSymbol;
-    static final PairWithPosition youAlsoReporterLocation;
+    static final PairWithPosition youAlsoReporterArgTypes;
     static final FString youAlsoReporterType;
     static final IntNum youAlsoReporterWidth;
     static final IntNum youAlsoReporterTextColor;
@@ -200,7 +200,7 @@ public class Ninda extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement8Symbol;
     static final FString horizontalArrangement8ReplType;
     static final SimpleSymbol adminCondemnProtestClickSymbol;
-    static final PairWithPosition adminCondemnProtestLocation;
+    static final PairWithPosition adminCondemnProtestArgTypes;
     static final FString adminCondemnProtestType;
     static final IntNum adminCondemnProtestWidth;
     static final IntNum adminCondemnProtestTextColor;
@@ -215,7 +215,7 @@ public class Ninda extends Form implements Runnable {
     static final FString horizontalArrangement2ReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol condemnProtestPageClickSymbol;
-    static final PairWithPosition condemnProtestPageLocation;
+    static final PairWithPosition condemnProtestPageArgTypes;
     static final FString condemnProtestPageType;
     static final IntNum condemnProtestPageWidth;
     static final IntNum condemnProtestPageTextColor;
@@ -381,7 +381,7 @@ public class Ninda extends Form implements Runnable {
             // A one-element list used as the argument-type list for close screen with value: its
             // single entry is "any", so the returned value is not coerced. The position only
             // labels the source for error reports.
-            closeScreenLocation = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            closeScreenArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1556045026282_0.5202284043904889-0/youngandroidproject/../src/com/example/ninda_o_protibad/Ninda.yail",
                     1040466);
             homeType = new FString("com.google.appinventor.components.runtime.Button");
@@ -408,7 +408,7 @@ public class Ninda extends Form implements Runnable {
             // A one-element argument-type list for open another screen, whose only entry is
             // "text", so the screen name is coerced to text. The same shape is used by the other
             // click handlers.
-            unknownInfoLocation = PairWithPosition.make(textType, LList.Empty,
+            unknownInfoArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1556045026282_0.5202284043904889-0/youngandroidproject/../src/com/example/ninda_o_protibad/Ninda.yail",
                     913484);
             unknownInfoType = new FString("com.google.appinventor.components.runtime.Button");
@@ -426,7 +426,7 @@ public class Ninda extends Form implements Runnable {
             horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             helplessMuraraiClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0985\u09b8\u09b9\u09be\u09df\u09c7\u09b0_\u09aa\u09be\u09b6\u09c7_\u09ae\u09c1\u09b0\u09be\u09b0\u0987$Click")
                     .readResolve();
-            helplessMuraraiLocation = PairWithPosition.make(textType, LList.Empty,
+            helplessMuraraiArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1556045026282_0.5202284043904889-0/youngandroidproject/../src/com/example/ninda_o_protibad/Ninda.yail",
                     798801);
             helplessMuraraiType = new FString("com.google.appinventor.components.runtime.Button");
@@ -448,7 +448,7 @@ public class Ninda extends Form implements Runnable {
             horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ressqBloodBankClickSymbol = (SimpleSymbol) new SimpleSymbol("RESSQ_BLOOD_BANK$Click").readResolve();
-            ressqBloodBankLocation = PairWithPosition.make(textType, LList.Empty,
+            ressqBloodBankArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1556045026282_0.5202284043904889-0/youngandroidproject/../src/com/example/ninda_o_protibad/Ninda.yail",
                     675916);
             ressqBloodBankType = new FString("com.google.appinventor.components.runtime.Button");
@@ -466,7 +466,7 @@ public class Ninda extends Form implements Runnable {
             horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             youAlsoReporterClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0986\u09aa\u09a8\u09bf\u0993_\u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b0$Click")
                     .readResolve();
-            youAlsoReporterLocation = PairWithPosition.make(textType, LList.Empty,
+            youAlsoReporterArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1556045026282_0.5202284043904889-0/youngandroidproject/../src/com/example/ninda_o_protibad/Ninda.yail",
                     561236);
             youAlsoReporterType = new FString("com.google.appinventor.components.runtime.Button");
@@ -488,7 +488,7 @@ public class Ninda extends Form implements Runnable {
             horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adminCondemnProtestClickSymbol = (SimpleSymbol) new SimpleSymbol("ADMIN_\u09a8\u09bf\u09a8\u09cd\u09a6\u09be_\u0993_\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6$Click")
                     .readResolve();
-            adminCondemnProtestLocation = PairWithPosition.make(textType, LList.Empty,
+            adminCondemnProtestArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1556045026282_0.5202284043904889-0/youngandroidproject/../src/com/example/ninda_o_protibad/Ninda.yail",
                     438353);
             adminCondemnProtestType = new FString("com.google.appinventor.components.runtime.Button");
@@ -511,7 +511,7 @@ public class Ninda extends Form implements Runnable {
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             condemnProtestPageClickSymbol = (SimpleSymbol) new SimpleSymbol("\u09a8\u09bf\u09a8\u09cd\u09a6\u09be_\u0993_\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6_\u09aa\u09c7\u099c$Click")
                     .readResolve();
-            condemnProtestPageLocation = PairWithPosition.make(textType, LList.Empty,
+            condemnProtestPageArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1556045026282_0.5202284043904889-0/youngandroidproject/../src/com/example/ninda_o_protibad/Ninda.yail",
                     315469);
             condemnProtestPageType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1003,7 +1003,7 @@ public class Ninda extends Form implements Runnable {
      */
     public Object নিন্দা_ও_প্রতিবাদ_পেজ$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NINDA2"), condemnProtestPageLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NINDA2"), condemnProtestPageArgTypes,
                 "open another screen");
     }
 
@@ -1046,7 +1046,7 @@ public class Ninda extends Form implements Runnable {
      */
     public Object ADMIN_নিন্দা_ও_প্রতিবাদ$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADMINNINDA"), adminCondemnProtestLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADMINNINDA"), adminCondemnProtestArgTypes,
                 "open another screen");
     }
 
@@ -1087,7 +1087,7 @@ public class Ninda extends Form implements Runnable {
      */
     public Object আপনিও_রিপোর্টার$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("apnioreporter"), youAlsoReporterLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("apnioreporter"), youAlsoReporterArgTypes,
                 "open another screen");
     }
 
@@ -1124,7 +1124,7 @@ public class Ninda extends Form implements Runnable {
      */
     public Object RESSQ_BLOOD_BANK$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RESSQ"), ressqBloodBankLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RESSQ"), ressqBloodBankArgTypes,
                 "open another screen");
     }
 
@@ -1167,7 +1167,7 @@ public class Ninda extends Form implements Runnable {
      */
     public Object অসহায়ের_পাশে_মুরারই$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ashohaiyer"), helplessMuraraiLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ashohaiyer"), helplessMuraraiArgTypes,
                 "open another screen");
     }
 
@@ -1204,7 +1204,7 @@ public class Ninda extends Form implements Runnable {
      */
     public Object অজানা_তথ্য$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AJANA"), unknownInfoLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AJANA"), unknownInfoArgTypes,
                 "open another screen");
     }
 
@@ -1240,7 +1240,7 @@ public class Ninda extends Form implements Runnable {
      */
     public Object HOME$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen1"), closeScreenLocation,
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen1"), closeScreenArgTypes,
                 "close screen with value");
     }
 
