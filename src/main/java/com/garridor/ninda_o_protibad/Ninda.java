@@ -221,7 +221,7 @@ public class Ninda extends Form implements Runnable {
     static final IntNum condemnProtestPageTextColor;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textSymbol;
-    static final IntNum shapeValue;
+    static final IntNum roundedShape;
     static final SimpleSymbol shapeSymbol;
     static final IntNum condemnProtestPageHeight;
     static final IntNum fontSize29;
@@ -247,7 +247,7 @@ public class Ninda extends Form implements Runnable {
     static final SimpleSymbol adUnitIdSymbol;
     static final FString adMobBanner1ReplType;
     static final FString horizontalArrangement10Type;
-    static final IntNum widthNeg2;
+    static final IntNum fillParentWidth;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol horizontalArrangement10Symbol;
     static final FString horizontalArrangement10ReplType;
@@ -521,7 +521,7 @@ public class Ninda extends Form implements Runnable {
             condemnProtestPageTextColor = IntNum.make(condemnProtestPageTextColorWords);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            shapeValue = IntNum.make(1);
+            roundedShape = IntNum.make(1);
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             condemnProtestPageHeight = IntNum.make(-1012);
             fontSize29 = IntNum.make(29);
@@ -552,7 +552,7 @@ public class Ninda extends Form implements Runnable {
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            widthNeg2 = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -921,11 +921,11 @@ public class Ninda extends Form implements Runnable {
      * Both must be edited together, or the live preview and the built app will differ.
      */
     static Object initHorizontalArrangement10Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, widthNeg2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParentWidth, numberType);
     }
 
     static Object initHorizontalArrangement10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, widthNeg2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParentWidth, numberType);
     }
 
     static Object initAdMobBanner1Repl() throws Throwable {
@@ -950,12 +950,12 @@ public class Ninda extends Form implements Runnable {
 
     static Object initVerticalScrollArrange1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, widthNeg2, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParentWidth, numberType);
     }
 
     static Object initVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, widthNeg2, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParentWidth, numberType);
     }
 
     static Object initHorizontalArrangement9Repl() throws Throwable {
@@ -975,7 +975,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, fontSizeSymbol, fontSize29, numberType);
         runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, heightSymbol, condemnProtestPageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, textSymbol,
                 "\u09a8\u09bf\u09a8\u09cd\u09a6\u09be \u0993 \u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6 \u09aa\u09c7\u099c ",
                 textType);
@@ -988,7 +988,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, fontSizeSymbol, fontSize29, numberType);
         runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, heightSymbol, condemnProtestPageHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(condemnProtestPageSymbol, textSymbol,
                 "\u09a8\u09bf\u09a8\u09cd\u09a6\u09be \u0993 \u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6 \u09aa\u09c7\u099c ",
                 textType);
@@ -1020,7 +1020,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, fontSizeSymbol, fontSize26, numberType);
         runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, heightSymbol, adminCondemnProtestHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, textSymbol,
                 "ADMIN \u09a8\u09bf\u09a8\u09cd\u09a6\u09be \u0993 \u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6",
                 textType);
@@ -1033,7 +1033,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, fontSizeSymbol, fontSize26, numberType);
         runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, heightSymbol, adminCondemnProtestHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(adminCondemnProtestSymbol, textSymbol,
                 "ADMIN \u09a8\u09bf\u09a8\u09cd\u09a6\u09be \u0993 \u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6",
                 textType);
@@ -1063,7 +1063,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, fontSizeSymbol, fontSize28, numberType);
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, heightSymbol, youAlsoReporterHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, textSymbol,
                 "\u0986\u09aa\u09a8\u09bf\u0993 \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b0 ", textType);
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, textColorSymbol, youAlsoReporterTextColor, numberType);
@@ -1075,7 +1075,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, fontSizeSymbol, fontSize28, numberType);
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, heightSymbol, youAlsoReporterHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, textSymbol,
                 "\u0986\u09aa\u09a8\u09bf\u0993 \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b0 ", textType);
         runtime.setAndCoerceProperty$Ex(youAlsoReporterSymbol, textColorSymbol, youAlsoReporterTextColor, numberType);
@@ -1104,7 +1104,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, fontSizeSymbol, fontSize25, numberType);
         runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, heightSymbol, ressqBloodBankHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, textSymbol, "RESSQ BLOOD BANK", textType);
         return runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, widthSymbol, ressqBloodBankWidth, numberType);
     }
@@ -1114,7 +1114,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, fontSizeSymbol, fontSize25, numberType);
         runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, heightSymbol, ressqBloodBankHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, textSymbol, "RESSQ BLOOD BANK", textType);
         return runtime.setAndCoerceProperty$Ex(ressqBloodBankSymbol, widthSymbol, ressqBloodBankWidth, numberType);
     }
@@ -1141,7 +1141,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, fontSizeSymbol, fontSize25, numberType);
         runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, heightSymbol, helplessMuraraiHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, textSymbol,
                 "\u0985\u09b8\u09b9\u09be\u09df\u09c7\u09b0 \u09aa\u09be\u09b6\u09c7 \u09ae\u09c1\u09b0\u09be\u09b0\u0987 ",
                 textType);
@@ -1154,7 +1154,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, fontSizeSymbol, fontSize25, numberType);
         runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, heightSymbol, helplessMuraraiHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(helplessMuraraiSymbol, textSymbol,
                 "\u0985\u09b8\u09b9\u09be\u09df\u09c7\u09b0 \u09aa\u09be\u09b6\u09c7 \u09ae\u09c1\u09b0\u09be\u09b0\u0987 ",
                 textType);
@@ -1184,7 +1184,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, fontSizeSymbol, fontSize26, numberType);
         runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, heightSymbol, unknownInfoHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, textSymbol, "\u0985\u099c\u09be\u09a8\u09be \u09a4\u09a5\u09cd\u09af ", textType);
         return runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, widthSymbol, unknownInfoWidth, numberType);
     }
@@ -1194,7 +1194,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, fontSizeSymbol, fontSize26, numberType);
         runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, heightSymbol, unknownInfoHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, textSymbol, "\u0985\u099c\u09be\u09a8\u09be \u09a4\u09a5\u09cd\u09af ", textType);
         return runtime.setAndCoerceProperty$Ex(unknownInfoSymbol, widthSymbol, unknownInfoWidth, numberType);
     }
@@ -1220,7 +1220,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, fontSize17, numberType);
-        runtime.setAndCoerceProperty$Ex(homeSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textSymbol, "HOME", textType);
         return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidth, numberType);
     }
@@ -1229,7 +1229,7 @@ public class Ninda extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontSizeSymbol, fontSize17, numberType);
-        runtime.setAndCoerceProperty$Ex(homeSymbol, shapeSymbol, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, shapeSymbol, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, textSymbol, "HOME", textType);
         return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidth, numberType);
     }
