@@ -388,11 +388,9 @@ public class Ninda extends Form implements Runnable {
             homeWidth = IntNum.make(-1040);
             fontSize17 = IntNum.make(17);
             // Colors are two-word IntNums: the low word holds the ARGB bits, the high word keeps the value positive
-            int[] homeBackgroundColorWords = new int[2];
             // The high word stays zero, so the IntNum reads the low word as unsigned: -1499549
             // becomes 4294967296 - 1499549 = 4293467747.
-            homeBackgroundColorWords[0] = -1499549;
-            homeBackgroundColor = IntNum.make(homeBackgroundColorWords);
+            homeBackgroundColor = IntNum.make(new int[] {-1499549, 0});
             homeSymbol = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
             homeReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -414,9 +412,7 @@ public class Ninda extends Form implements Runnable {
             unknownInfoType = new FString("com.google.appinventor.components.runtime.Button");
             unknownInfoWidth = IntNum.make(-1090);
             unknownInfoHeight = IntNum.make(-1012);
-            int[] unknownInfoBackgroundColorWords = new int[2];
-            unknownInfoBackgroundColorWords[0] = -16121;
-            unknownInfoBackgroundColor = IntNum.make(unknownInfoBackgroundColorWords);
+            unknownInfoBackgroundColor = IntNum.make(new int[] {-16121, 0});
             unknownInfoSymbol = (SimpleSymbol) new SimpleSymbol("\u0985\u099c\u09be\u09a8\u09be_\u09a4\u09a5\u09cd\u09af")
                     .readResolve();
             unknownInfoReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -431,15 +427,11 @@ public class Ninda extends Form implements Runnable {
                     798801);
             helplessMuraraiType = new FString("com.google.appinventor.components.runtime.Button");
             helplessMuraraiWidth = IntNum.make(-1090);
-            int[] helplessMuraraiTextColorWords = new int[2];
             // For example, -1 in the low word with a zero high word gives 4294967295, which is
             // 0xFFFFFFFF.
-            helplessMuraraiTextColorWords[0] = -1;
-            helplessMuraraiTextColor = IntNum.make(helplessMuraraiTextColorWords);
+            helplessMuraraiTextColor = IntNum.make(new int[] {-1, 0});
             helplessMuraraiHeight = IntNum.make(-1012);
-            int[] helplessMuraraiBackgroundColorWords = new int[2];
-            helplessMuraraiBackgroundColorWords[0] = -1499549;
-            helplessMuraraiBackgroundColor = IntNum.make(helplessMuraraiBackgroundColorWords);
+            helplessMuraraiBackgroundColor = IntNum.make(new int[] {-1499549, 0});
             helplessMuraraiSymbol = (SimpleSymbol) new SimpleSymbol("\u0985\u09b8\u09b9\u09be\u09df\u09c7\u09b0_\u09aa\u09be\u09b6\u09c7_\u09ae\u09c1\u09b0\u09be\u09b0\u0987")
                     .readResolve();
             helplessMuraraiReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -455,9 +447,7 @@ public class Ninda extends Form implements Runnable {
             ressqBloodBankWidth = IntNum.make(-1090);
             ressqBloodBankHeight = IntNum.make(-1012);
             fontSize25 = IntNum.make(25);
-            int[] ressqBloodBankBackgroundColorWords = new int[2];
-            ressqBloodBankBackgroundColorWords[0] = -16537100;
-            ressqBloodBankBackgroundColor = IntNum.make(ressqBloodBankBackgroundColorWords);
+            ressqBloodBankBackgroundColor = IntNum.make(new int[] {-16537100, 0});
             ressqBloodBankSymbol = (SimpleSymbol) new SimpleSymbol("RESSQ_BLOOD_BANK").readResolve();
             ressqBloodBankReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -471,14 +461,10 @@ public class Ninda extends Form implements Runnable {
                     561236);
             youAlsoReporterType = new FString("com.google.appinventor.components.runtime.Button");
             youAlsoReporterWidth = IntNum.make(-1090);
-            int[] youAlsoReporterTextColorWords = new int[2];
-            youAlsoReporterTextColorWords[0] = -1;
-            youAlsoReporterTextColor = IntNum.make(youAlsoReporterTextColorWords);
+            youAlsoReporterTextColor = IntNum.make(new int[] {-1, 0});
             youAlsoReporterHeight = IntNum.make(-1012);
             fontSize28 = IntNum.make(28);
-            int[] youAlsoReporterBackgroundColorWords = new int[2];
-            youAlsoReporterBackgroundColorWords[0] = -65281;
-            youAlsoReporterBackgroundColor = IntNum.make(youAlsoReporterBackgroundColorWords);
+            youAlsoReporterBackgroundColor = IntNum.make(new int[] {-65281, 0});
             youAlsoReporterSymbol = (SimpleSymbol) new SimpleSymbol("\u0986\u09aa\u09a8\u09bf\u0993_\u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b0")
                     .readResolve();
             youAlsoReporterReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -493,14 +479,10 @@ public class Ninda extends Form implements Runnable {
                     438353);
             adminCondemnProtestType = new FString("com.google.appinventor.components.runtime.Button");
             adminCondemnProtestWidth = IntNum.make(-1090);
-            int[] adminCondemnProtestTextColorWords = new int[2];
-            adminCondemnProtestTextColorWords[0] = -1;
-            adminCondemnProtestTextColor = IntNum.make(adminCondemnProtestTextColorWords);
+            adminCondemnProtestTextColor = IntNum.make(new int[] {-1, 0});
             adminCondemnProtestHeight = IntNum.make(-1012);
             fontSize26 = IntNum.make(26);
-            int[] adminCondemnProtestBackgroundColorWords = new int[2];
-            adminCondemnProtestBackgroundColorWords[0] = -7617718;
-            adminCondemnProtestBackgroundColor = IntNum.make(adminCondemnProtestBackgroundColorWords);
+            adminCondemnProtestBackgroundColor = IntNum.make(new int[] {-7617718, 0});
             adminCondemnProtestSymbol = (SimpleSymbol) new SimpleSymbol("ADMIN_\u09a8\u09bf\u09a8\u09cd\u09a6\u09be_\u0993_\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6")
                     .readResolve();
             adminCondemnProtestReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -516,9 +498,7 @@ public class Ninda extends Form implements Runnable {
                     315469);
             condemnProtestPageType = new FString("com.google.appinventor.components.runtime.Button");
             condemnProtestPageWidth = IntNum.make(-1090);
-            int[] condemnProtestPageTextColorWords = new int[2];
-            condemnProtestPageTextColorWords[0] = -16777216;
-            condemnProtestPageTextColor = IntNum.make(condemnProtestPageTextColorWords);
+            condemnProtestPageTextColor = IntNum.make(new int[] {-16777216, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             roundedShape = IntNum.make(1);
@@ -527,9 +507,7 @@ public class Ninda extends Form implements Runnable {
             fontSize29 = IntNum.make(29);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] condemnProtestPageBackgroundColorWords = new int[2];
-            condemnProtestPageBackgroundColorWords[0] = -5317;
-            condemnProtestPageBackgroundColor = IntNum.make(condemnProtestPageBackgroundColorWords);
+            condemnProtestPageBackgroundColor = IntNum.make(new int[] {-5317, 0});
             condemnProtestPageSymbol = (SimpleSymbol) new SimpleSymbol("\u09a8\u09bf\u09a8\u09cd\u09a6\u09be_\u0993_\u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6_\u09aa\u09c7\u099c")
                     .readResolve();
             condemnProtestPageReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -539,9 +517,7 @@ public class Ninda extends Form implements Runnable {
             horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            int[] verticalScrollArrange1BackgroundColorWords = new int[2];
-            verticalScrollArrange1BackgroundColorWords[0] = -10453621;
-            verticalScrollArrange1BackgroundColor = IntNum.make(verticalScrollArrange1BackgroundColorWords);
+            verticalScrollArrange1BackgroundColor = IntNum.make(new int[] {-10453621, 0});
             verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -565,17 +541,13 @@ public class Ninda extends Form implements Runnable {
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] formBackgroundColorWords = new int[2];
-            formBackgroundColorWords[0] = -43230;
-            formBackgroundColor = IntNum.make(formBackgroundColorWords);
+            formBackgroundColor = IntNum.make(new int[] {-43230, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -3285959;
-            accentColor = IntNum.make(accentColorWords);
+            accentColor = IntNum.make(new int[] {-3285959, 0});
             accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
