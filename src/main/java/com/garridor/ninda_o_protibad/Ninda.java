@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1368,11 +1367,10 @@ public class Ninda extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException ex) {
                     ex.printStackTrace();
-                    boolean sameObject = this == component;
                     // A PermissionNeeded event raised by the form itself goes to the error alert.
                     // Every other permission failure goes to PermissionDenied, with the permission
                     // that was missing.
-                    if (!sameObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     } else {
                         processException(ex);
@@ -1428,10 +1426,9 @@ public class Ninda extends Form implements Runnable {
             // The form is bound under its own name before any component is created, so that
             // components placed straight on the form find it as their container.
             addToFormEnvironment(nindaSymbol, this);
-            LList events = events$Mnto$Mnregister;
             // The event list is used newest first, without reversing, because each pair is
             // registered on its own.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
@@ -1461,7 +1458,6 @@ public class Ninda extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // Looks up the container by name. If the container has not been created yet,
@@ -1478,7 +1474,6 @@ public class Ninda extends Form implements Runnable {
                 // Run the property initializers
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries registered with Boolean.FALSE have no initializer and are skipped
                     // here.
@@ -1492,7 +1487,6 @@ public class Ninda extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1510,11 +1504,8 @@ public class Ninda extends Form implements Runnable {
      * is not a Symbol causes a ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1523,7 +1514,7 @@ public class Ninda extends Form implements Runnable {
         }
         // The names are collected newest first, so they are reversed before string-append joins
         // them.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1561,9 +1552,8 @@ public class Ninda extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
         // Thunk with no name and no arguments, used as the value thunk for *the-null-value*. The
         // property only records a source position for diagnostics.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6590339275509784098.scm:581");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($instance, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6590339275509784098.scm:581");
         $define = new ModuleMethod($instance, 17, "$define", 0);
         // Thunk with no name; run wraps it in the Promise that $define forces after creation.
         formInit = new ModuleMethod($instance, 18, null, 0);
