@@ -1377,12 +1377,12 @@ public class Ninda extends Form implements Runnable {
                     }
                     // Either way the event counts as not handled.
                     handled = false;
-                } catch (Throwable ex2) {
-                    androidLogForm(ex2.getMessage());
-                    ex2.printStackTrace();
+                } catch (Throwable failure) {
+                    androidLogForm(failure.getMessage());
+                    failure.printStackTrace();
                     // Other failures are shown through processException rather than thrown out, so
                     // one failing handler does not stop the rest of the event loop.
-                    processException(ex2);
+                    processException(failure);
                     handled = false;
                 }
             } else {
